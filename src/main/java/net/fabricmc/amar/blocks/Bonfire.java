@@ -48,8 +48,8 @@ public class Bonfire extends class_2248 {
         // Both the anchor update and the message are skipped when field_9236 is set; the result
         // below is returned either way.
         if (!world.field_9236) {
-            ((EntityExt)(Object)player).UpdateAnchor(pos);
-            ((class_1657)player).method_7353(class_2561.method_43471("gameplay.homeward.bonfire_updated"), true);
+            ((EntityExt) player).UpdateAnchor(pos);
+            player.method_7353(class_2561.method_43471("gameplay.homeward.bonfire_updated"), true);
         }
         return class_1269.field_5812;
     }
@@ -98,7 +98,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
 
          if (random.method_43048(5) == 0) {
             for(int i = 0; i < random.method_43048(1) + 1; ++i) {
-               world.method_8406(class_2398.field_11239, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, (double)(random.method_43057() / 2.0F), 5.0E-5D, (double)(random.method_43057() / 2.0F));
+               world.method_8406(class_2398.field_11239, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, random.method_43057() / 2.0F, 5.0E-5D, random.method_43057() / 2.0F);
             }
          }
 

@@ -7,6 +7,6 @@ import net.minecraft.class_3222;
 public class PlayerEvents implements ServerPlayerEvents.CopyFrom {
     @Override
     public void copyFromPlayer(class_3222 oldPlayer, class_3222 newPlayer, boolean alive) {
-        ((EntityExt)(Object)newPlayer).UpdateAnchor(((EntityExt)(Object)oldPlayer).GetHomeAnchorPos());
+        ((EntityExt) newPlayer).UpdateAnchor(((EntityExt) oldPlayer).GetHomeAnchorPos());
     }
 }
