@@ -84,11 +84,9 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         class_265 bonFire_Sword   = class_2248.method_9541(5, 0, 7.5, 11, 20, 8.5);
 
         // The returned outline is the union of the low base slab and the tall narrow piece.
-        class_265 shape = class_259.method_17786(
+        return class_259.method_17786(
                 bonfire_base,
                 bonFire_Sword);
-
-        return shape;
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
